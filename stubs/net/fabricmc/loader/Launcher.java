@@ -76,8 +76,9 @@ public class Launcher extends ClassLoader {
         } catch (java.io.IOException e) {
             throw new ClassNotFoundException(name, e);
         }
-        if (mixins.containsKey(name)) {
-            applyInvokers(node, mixins.get(name));
+        JsonObject refmap = mixins.get(name);
+        if (refmap != null) {
+            applyInvokers(node, refmap);
         }
         ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
         node.accept(writer);
