@@ -3,6 +3,7 @@
 package net.fabricmc.loader;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -33,7 +34,8 @@ public class Launcher extends ClassLoader {
 
     public static void launch() throws Exception {
         JsonObject mod = read("fabric.mod.json");
-        String main = mod.getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString();
+        JsonArray entrypoints = mod.getAsJsonObject("entrypoints").getAsJsonArray("main");
+        String main = entrypoints.get(0).getAsString();
         Launcher loader = new Launcher(main.substring(0, main.lastIndexOf('.') + 1));
         for (JsonElement configName : mod.getAsJsonArray("mixins")) {
             JsonObject config = read(configName.getAsString());
@@ -43,7 +45,7 @@ public class Launcher extends ClassLoader {
                 loader.mixins.put(name, refmap.getAsJsonObject(name.replace('.', '/')));
             }
         }
-        for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+        for (JsonElement entrypoint : entrypoints) {
             ((ModInitializer) loader.loadClass(entrypoint.getAsString()).newInstance()).onInitialize();
         }
     }
